@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CodModel<T extends Entity> extends HierarchicalModel<T> {
+	public CodModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!level.isClientSide)
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
+		return SUPPLIERS.get(type);
+	}
+}
