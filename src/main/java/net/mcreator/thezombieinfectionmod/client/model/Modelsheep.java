@@ -1,0 +1,49 @@
+package net.mcreator.thezombieinfectionmod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsheep<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_zombie_infection_mod", "modelsheep"), "main");
+	public final ModelPart body, head, leg1, leg0, leg3, leg2;
+
+	public Modelsheep(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.head = body.m_171324_("head");
+		this.leg1 = body.m_171324_("leg1");
+		this.leg0 = body.m_171324_("leg0");
+		this.leg3 = body.m_171324_("leg3");
+		this.leg2 = body.m_171324_("leg2");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition body = meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4F, 0F, -8F, 8F, 7F, 16F, new CubeDeformation(0F)).m_171514_(0, 39).m_171488_(-4F, 0F, -8F, 8F, 7F, 16F, new CubeDeformation(1.5F)), PartPose.m_171419_(0F, 5F, 0F));
+		body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3F, -4F, -6F, 6F, 6F, 8F), PartPose.m_171419_(0F, 1F, -8F));
+		body.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(28, 0).m_171481_(-2F, 0F, -2F, 4F, 12F, 4F), PartPose.m_171419_(2F, 7F, -6F));
+		body.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(44, 0).m_171481_(-2F, 0F, -2F, 4F, 12F, 4F), PartPose.m_171419_(-2F, 7F, -6F));
+		body.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(48, 16).m_171481_(-2F, 0F, -2F, 4F, 12F, 4F), PartPose.m_171419_(2F, 7F, 6F));
+		body.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(48, 32).m_171481_(-2F, 0F, -2F, 4F, 12F, 4F), PartPose.m_171419_(-2F, 7F, 6F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leg1.f_104203_ = this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leg0.f_104203_ = this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+	}
+}

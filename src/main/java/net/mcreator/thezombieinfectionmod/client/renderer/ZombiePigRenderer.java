@@ -1,0 +1,19 @@
+package net.mcreator.thezombieinfectionmod.client.renderer;
+
+import net.mcreator.thezombieinfectionmod.entity.ZombiePigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombiePigRenderer extends MobRenderer<ZombiePigEntity, PigModel<ZombiePigEntity>> {
+	public ZombiePigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombiePigEntity entity) {
+		return new ResourceLocation("the_zombie_infection_mod:textures/entities/zombie_pig.png");
+	}
+}
