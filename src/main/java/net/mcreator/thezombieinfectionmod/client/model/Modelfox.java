@@ -27,7 +27,7 @@ public class Modelfox<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition body = meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171481_(-3F, -3F, -5F, 6F, 6F, 11F), PartPose.m_171419_(0F, 16F, 1F));
-		PartDefinition head = body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4F, -3F, -5F, 8F, 6F, 5F).m_171514_(28, 0).m_171481_(-4F, -5F, -3F, 2F, 2F, 1F).m_171481_(2F, -5F, -3F, 2F, 2F, 1F), PartPose.m_171419_(0F, -1F, -7F));
+		PartDefinition head = body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4F, -3F, -5F, 8F, 6F, 5F).m_171514_(28, 0).m_171481_(-4F, -5F, -3F, 2F, 2F, 1F).m_171481_(2F, -5F, -3F, 2F, 2F, 1F), PartPose.m_171419_(0F, -1F, -5F));
 		head.m_171599_("snout", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171481_(-2F, 0F, -8F, 4F, 3F, 3F), PartPose.m_171419_(0F, 0F, 0F));
 		body.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(36, 18).m_171481_(-1F, 0F, -1F, 2F, 6F, 2F), PartPose.m_171419_(-2F, 2F, -4F));
 		body.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(36, 18).m_171481_(-1F, 0F, -1F, 2F, 6F, 2F), PartPose.m_171419_(2F, 2F, -4F));
