@@ -114,7 +114,7 @@ class ClientLoadTest {
 		assertEquals(List.of(0.0F, 0.0F, 0.0F), List.of(Math.abs(sniffer.front_left_leg.f_104203_), Math.abs(sniffer.middle_left_leg.f_104203_), Math.abs(sniffer.back_right_leg.f_104203_)));
 		sniffer.m_6973_(null, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
 		assertTrue(sniffer.front_left_leg.f_104203_ != 0.0F);
-		assertEquals(-sniffer.front_left_leg2.f_104203_, sniffer.front_left_leg.f_104203_, 1e-6);
+		assertEquals(-sniffer.front_right_leg.f_104203_, sniffer.front_left_leg.f_104203_, 1e-6);
 		assertEquals(-sniffer.middle_right_leg.f_104203_, sniffer.middle_left_leg.f_104203_, 1e-6);
 		assertEquals(-sniffer.back_right_leg.f_104203_, sniffer.back_left_leg.f_104203_, 1e-6);
 	}

@@ -28,7 +28,7 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T> {
 	public final ModelPart right_ear;
 	public final ModelPart body;
 	public final ModelPart front_left_leg;
-	public final ModelPart front_left_leg2;
+	public final ModelPart front_right_leg;
 	public final ModelPart middle_left_leg;
 	public final ModelPart middle_right_leg;
 	public final ModelPart back_left_leg;
@@ -45,7 +45,7 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T> {
 		this.right_ear = root.m_171324_("right_ear");
 		this.body = root.m_171324_("body");
 		this.front_left_leg = root.m_171324_("front_left_leg");
-		this.front_left_leg2 = root.m_171324_("front_left_leg2");
+		this.front_right_leg = root.m_171324_("front_right_leg");
 		this.middle_left_leg = root.m_171324_("middle_left_leg");
 		this.middle_right_leg = root.m_171324_("middle_right_leg");
 		this.back_left_leg = root.m_171324_("back_left_leg");
@@ -89,14 +89,13 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T> {
 				.m_171514_(62, 0).m_171488_(-12.5F, -14.5F, -20.0F, 25.0F, 20.0F, 40.0F, new CubeDeformation(0.5F)),
 				PartPose.m_171419_(-0.5F, 5.5F, 0.0F));
 
-		// The six legs share one cube shape and differ only in pivot: x 7 or -8, and z -15, 0 or
-		// 15. front_left_leg2 pivots at x -8, the same side as middle_right_leg and
-		// back_right_leg.
+		// The six legs share one cube shape and differ only in texture offset and pivot: x 7 on
+		// the left or -8 on the right, and z -15, 0 or 15.
 		partdefinition.m_171599_("front_left_leg", CubeListBuilder.m_171558_()
 				.m_171514_(0, 87).m_171488_(-3.5F, 0.0F, -4.0F, 7.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(7.0F, 14.0F, -15.0F));
 
-		partdefinition.m_171599_("front_left_leg2", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("front_right_leg", CubeListBuilder.m_171558_()
 				.m_171514_(32, 87).m_171488_(-3.5F, 0.0F, -4.0F, 7.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-8.0F, 14.0F, -15.0F));
 
@@ -131,7 +130,7 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T> {
 		right_ear.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		front_left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		front_left_leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		front_right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		middle_left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		middle_right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		back_left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -147,7 +146,7 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
 		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
 		// Every leg pitch is multiplied by limbSwingAmount, so at 0 all legs rest at pitch 0.
-		this.front_left_leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The middle and back legs use rate 1 rather than 0.6662. Each left leg takes the negated
 		// value of the right leg at the same z.
 		this.middle_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
@@ -157,7 +156,7 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T> {
 		// The ears copy the head's yaw and pitch but turn about their own pivots, not the head's.
 		this.right_ear.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
 		this.right_ear.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		// Same formula as front_left_leg2, with the input shifted by π.
+		// Same formula as front_right_leg, with the input shifted by π.
 		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_ear.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
 		this.left_ear.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
