@@ -143,8 +143,8 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Every leg pitch is multiplied by limbSwingAmount, so at 0 all legs rest at pitch 0.
 		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The middle and back legs use rate 1 rather than 0.6662. Each left leg takes the negated
@@ -154,11 +154,11 @@ public class ModelSniffer<T extends Entity> extends EntityModel<T> {
 		this.middle_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The ears copy the head's yaw and pitch but turn about their own pivots, not the head's.
-		this.right_ear.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.right_ear.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.right_ear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.right_ear.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Same formula as front_right_leg, with the input shifted by π.
 		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.left_ear.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.left_ear.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.left_ear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.left_ear.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
