@@ -57,7 +57,8 @@ public class TheZombieInfectionModModEntities {
 	 * server-side factory and one taking the spawn message for setCustomClientFactory. Every
 	 * entity class therefore needs both. setUpdateInterval(3) means a movement update every 3
 	 * ticks, which at 20 ticks per second is about 7 per second for each tracked entity. All
-	 * entries share this chain and differ only in factory, category and the two floats at the end.
+	 * entries share this chain and differ only in factory, category and the two floats at the end,
+	 * save the strider's m_20719_() below.
 	 */
 	public static final RegistryObject<EntityType<ZombiePigEntity>> ZOMBIE_PIG = register("zombie_pig",
 			EntityType.Builder.<ZombiePigEntity>m_20704_(ZombiePigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
